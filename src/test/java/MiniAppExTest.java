@@ -35,7 +35,7 @@ public class MiniAppExTest {
 		return true;
 	}
 
-	// A hand can hide another for up to two minutes (at 11:59 and 12:00 all lie at the top).
+	// The minute hand can hide the hour hand for up to two minutes (from 11:59 to 12:01).
 	private void waitFor(Canvas canvas, boolean dial, int... colors) throws InterruptedException {
 		for (int i = 0; !shows(canvas, dial, colors); i++) {
 			assertTrue(i < 1500);
