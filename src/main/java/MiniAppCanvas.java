@@ -89,11 +89,14 @@ public class MiniAppCanvas extends Canvas implements Runnable {
       }
 			g.unlock(true);
 			// soft key 1 switches between digital and analog display
+			// processEvent waits for this lock, so no press is cleared before it is checked
+			synchronized (this) {
 			if (keyEvent == 21) {
 				disp = (disp + 1) % 2;
       }
       // Cleared after the check so one press toggles the view only once.
       keyEvent = -999;
+			}
 			try {
 				Thread.sleep(100);
 			} catch (Exception e) {
@@ -121,7 +124,7 @@ public class MiniAppCanvas extends Canvas implements Runnable {
 		return n + "";
 	}
 
-	public void processEvent(int type, int key) {
+	public synchronized void processEvent(int type, int key) {
 		// key pressed event
 		if (type == 0) {
 			keyEvent = key;
