@@ -117,9 +117,9 @@ public class MiniAppCanvas extends Canvas implements Runnable {
 	 * Pads values below 10 with the given prefix, so 7 with " " gives " 7" and fields keep two
 	 * characters.
 	 */
-	private String formatNum(int n, String dummy) {
+	private String formatNum(int n, String prefix) {
 		if (n < 10)
-			return dummy + n;
+			return prefix + n;
 
 		return n + "";
 	}
